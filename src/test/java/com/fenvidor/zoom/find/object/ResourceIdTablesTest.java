@@ -64,14 +64,15 @@ public class ResourceIdTablesTest {
 
     @Test
     public void idsHavePackageAndTypeBytesAndEntriesFromZeroWithoutGaps() {
+        List<Field> fields = ids();
         TreeSet<Integer> entries = new TreeSet<>();
-        for (Field field : ids()) {
+        for (Field field : fields) {
             int id = id(field);
             assertEquals(field.getName() + " package byte", 0x7f, id >>> 24);
             assertEquals(field.getName() + " type byte", typeByte, (id >>> 16) & 0xff);
             entries.add(id & 0xffff);
         }
-        assertEquals("fields", count, ids().size());
+        assertEquals("fields", count, fields.size());
         assertEquals("distinct entries", count, entries.size());
         assertEquals("first entry", 0, (int) entries.first());
         assertEquals("last entry", count - 1, (int) entries.last());
